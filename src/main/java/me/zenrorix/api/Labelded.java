@@ -1,0 +1,6 @@
+package me.zenrorix.api;
+
+public abstract interface Labelded
+{
+  public abstract String getLabel();
+}
