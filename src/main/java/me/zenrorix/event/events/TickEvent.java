@@ -1,0 +1,5 @@
+package me.zenrorix.event.events;
+
+public class TickEvent {
+
+}
