@@ -35,9 +35,7 @@ public class Nofall extends Module {
 	}
 	
 	private void updateSuffix() {
-		if (nc.getValue()) {
-			this.setSuffix("NCP");
-		}
+		this.setSuffix(nc.getValue() ? "NCP" : "");
 	}
 	
 }

@@ -14,7 +14,7 @@ public class NCP extends NofallMode {
 	@EventTarget
 	@Override
 	public boolean onUpdate(UpdateEvent event) {
-		if (!event.shouldAlwaysSend()) {
+		if (getValue() && !event.shouldAlwaysSend()) {
 			event.setGround(true);
 		}
 		return true;
