@@ -1,6 +1,6 @@
 package me.zenrorix.api;
 
-public abstract interface Labelded
+public interface Labelded
 {
-  public abstract String getLabel();
+  String getLabel();
 }
