@@ -14,15 +14,15 @@ public class Hud extends Module {
 
 	private Saturn saturn = new Saturn("Saturn", true, this);
 	public LucidTabGui lucidTab = new LucidTabGui("TabGUI", true, this);
-	public TabGuiLemon nigger = new TabGuiLemon("nigger", false, this);
+	public TabGuiLemon lemonTab = new TabGuiLemon("Lemon", false, this);
 
 	@Override
 	public void preInitialize() {
 		lucidTab.setupSizes();
-		nigger.setupSizes();
+		lemonTab.setupSizes();
 		OptionManager.getOptionList().add(saturn);
 		OptionManager.getOptionList().add(lucidTab);
-		OptionManager.getOptionList().add(nigger);
+		OptionManager.getOptionList().add(lemonTab);
 		super.preInitialize();
 	}
 
@@ -30,12 +30,12 @@ public class Hud extends Module {
 	private void onRender2D(Render2DEvent event) {
 		saturn.onRender(event);
 		lucidTab.onRender(event);
-		nigger.onRender(event);
+		lemonTab.onRender(event);
 	}
 
 	@EventTarget
 	private void onKeypress(KeyPressEvent event) {
 		lucidTab.onKeypress(event);
-		nigger.onKeypress(event);
+		lemonTab.onKeypress(event);
 	}
 }
