@@ -30,14 +30,14 @@ public class Saturn extends Theme {
 			int y = 2;
 			
 			// Each listed module shifts the rainbow hue a little further
-			float[] huee = new float[] { hue[0] };
+			float[] rowHue = new float[] { hue[0] };
 			
 			for (Module mod : ModuleManager.getModulesForRender()) {
-				int color = Color.getHSBColor(huee[0] / 255, 1, 1).getRGB();
+				int color = Color.getHSBColor(rowHue[0] / 255, 1, 1).getRGB();
 				if (mod.drawDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(String.format("%s" + (mod.getSuffix().length() > 0 ? " §0[%s]" : ""), mod.getDisplayName(), mod.getSuffix())) - 2, y, color)) {
-					huee[0] += 9;
-					if (huee[0] > 255) {
-						huee[0] -= 255;
+					rowHue[0] += 9;
+					if (rowHue[0] > 255) {
+						rowHue[0] -= 255;
 					}
 					y += 10;
 				}
